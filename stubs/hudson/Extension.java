@@ -1,0 +1,5 @@
+// Jenkins core stand-in.
+package hudson;
+
+public @interface Extension {
+}

@@ -1,0 +1,6 @@
+// Jenkins core stand-in.
+package org.jenkinsci;
+
+public @interface Symbol {
+    String[] value();
+}
