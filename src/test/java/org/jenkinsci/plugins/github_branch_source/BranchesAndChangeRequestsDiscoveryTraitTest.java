@@ -2,6 +2,8 @@ package org.jenkinsci.plugins.github_branch_source;
 
 import static org.junit.Assert.*;
 
+import java.util.EnumSet;
+
 import jenkins.scm.api.SCMHead;
 import jenkins.scm.api.SCMHeadCategory;
 import jenkins.scm.api.mixin.ChangeRequestCheckoutStrategy;
@@ -16,7 +18,7 @@ public class BranchesAndChangeRequestsDiscoveryTraitTest {
     public void decoratesContext() {
         GitHubSCMSourceContext ctx = new GitHubSCMSourceContext().withTrait(trait);
         assertTrue(ctx.wantBranches && ctx.wantOriginPRs && !ctx.wantForkPRs);
-        assertEquals(java.util.EnumSet.of(ChangeRequestCheckoutStrategy.HEAD), ctx.originPRStrategies);
+        assertEquals(EnumSet.of(ChangeRequestCheckoutStrategy.HEAD), ctx.originPRStrategies);
         assertEquals(1, ctx.filters.size());
         assertEquals(2, ctx.authorities.size());
     }
@@ -26,6 +28,7 @@ public class BranchesAndChangeRequestsDiscoveryTraitTest {
         SCMHeadCategory all = BranchesAndChangeRequestsCategory.DEFAULT;
         assertTrue(trait.includeCategory(all));
         assertFalse(trait.includeCategory(new SCMHeadCategory("other", null) {
+            @Override
             public boolean isMatch(SCMHead head) {
                 return false;
             }
