@@ -11,7 +11,7 @@ public class Messages {
     /**
      * Keys resolve against the Messages bundle in this package.
      */
-    private static final org.jvnet.localizer.ResourceBundleHolder holder =
+    private static final ResourceBundleHolder holder =
             ResourceBundleHolder.get(Messages.class);
 
     /**
